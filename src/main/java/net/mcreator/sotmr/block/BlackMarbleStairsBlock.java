@@ -1,0 +1,61 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMDecorationsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black marble stairs and their item in the decorations tab.
+ */
+@SotmModElements.ModElement.Tag
+public class BlackMarbleStairsBlock extends SotmModElements.ModElement {
+	/**
+	 * Forge injects this after registry; it is null before then.
+	 */
+	@ObjectHolder("sotm:black_marble_stairs")
+	public static final Block block = null;
+
+	public BlackMarbleStairsBlock(SotmModElements instance) {
+		super(instance, 1473);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMDecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs take their base state from a fresh unregistered block with the same
+			// strength. The second properties set the stairs' own sound and tool.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+							.harvestTool(ToolType.PICKAXE));
+			setRegistryName("black_marble_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table gives nothing, it drops exactly one of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMRocksAndStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class BlueMistystChiseledBlock extends SotmModElements.ModElement {
+	/**
+	 * Filled in by Forge's object holder injection once the registry entry exists; it stays null
+	 * until then, so read it only after registration.
+	 */
+	@ObjectHolder("sotm:blue_mistyst_chiseled")
+	public static final Block block = null;
+	public BlueMistystChiseledBlock(SotmModElements instance) {
+		super(instance, 540);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers defer construction until the block registry event runs, so the instance is
+		// created inside registration.
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences the injected field, so it relies on blocks being registered
+		// before items.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMRocksAndStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("blue_mistyst_chiseled");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Prefer whatever the loot table yields; the fallback below only covers an empty
+			// result.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table drops, the block drops one copy of itself.
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.item.BedrockShardItem;
+import net.mcreator.sotmr.itemgroup.SOTMRocksAndStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stone-like block placed as ore only in the overworld, replacing stone or bedrock near the
+ * world bottom.
+ */
+@SotmModElements.ModElement.Tag
+public class CorrodedBedrockBlock extends SotmModElements.ModElement {
+
+	@ObjectHolder("sotm:corroded_bedrock")
+	public static final Block block = null;
+	public CorrodedBedrockBlock(SotmModElements instance) {
+		super(instance, 1591);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMRocksAndStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness is 1.05 and blast resistance is 13.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.050000f, 13.0f)
+					.func_200951_a(0));
+			setRegistryName("corroded_bedrock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When no loot table entry yields items, breaking drops 3 bedrock shards instead of
+			// the block itself.
+			return Collections.singletonList(new ItemStack(BedrockShardItem.block, (int) (3)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				// The feature is added to every biome, and the dimension check inside it limits
+				// placement.
+				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+						new OreFeature(OreFeatureConfig::func_214641_a) {
+							@Override
+							public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+								DimensionType dimensionType = world.func_201675_m().func_186058_p();
+								boolean dimensionCriteria = false;
+		
+								if (dimensionType == DimensionType.field_223227_a_)
+									dimensionCriteria = true;
+		
+								if (!dimensionCriteria)
+									return false;
+								return super.func_212245_a(world, generator, rand, pos, config);
+							}
+						}
+									.func_225566_b_(new OreFeatureConfig(
+											OreFeatureConfig.FillerBlockType.create("corroded_bedrock", "corroded_bedrock", blockAt -> {
+												boolean blockCriteria = false;
+												if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+													blockCriteria = true;
+												if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
+													blockCriteria = true;
+												return blockCriteria;
+											}), block.func_176223_P(), 26))
+										.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 3))));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class EchorinBlockBlock extends SotmModElements.ModElement {
+	@ObjectHolder("sotm:echorinblock")
+	public static final Block block = null;
+	public EchorinBlockBlock(SotmModElements instance) {
+		// Sort key among the mod's elements; keep it unique.
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Earth material dug with a shovel at harvest level 0, so any shovel works.
+			super(Block.Properties.func_200945_a(Material.field_151578_c)
+					.func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("echorinblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot table falls back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

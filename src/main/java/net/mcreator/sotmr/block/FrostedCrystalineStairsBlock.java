@@ -1,0 +1,116 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMDecorationsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class FrostedCrystalineStairsBlock extends SotmModElements.ModElement
+
+{
+	/**
+	 * Injected by Forge once registered; null before that.
+	 */
+	@ObjectHolder("sotm:frosted_crystaline_stairs")
+	public static final Block block = null;
+
+	public FrostedCrystalineStairsBlock(SotmModElements instance)
+	{
+		super(instance, 299);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMDecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event)
+	{
+		// Set as a non-solid render layer so the stair's textures can show through.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends StairsBlock
+
+	{
+
+		public CustomBlock()
+		{
+			// The first argument is a throwaway block whose default state serves only as the
+			// stair's base model state; it is never registered.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.0F, 10.0F)).func_176223_P(),
+
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F).func_200951_a(0).harvestLevel(0)
+
+							.harvestTool(ToolType.PICKAXE).func_226896_b_());
+
+			setRegistryName("frosted_crystaline_stairs");
+
+		}
+
+		@Override
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+
+		{
+
+			// Returning false keeps adjacent faces visible around this non-occluding stair.
+			return false;
+
+		}
+
+		@Override
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+
+		{
+
+			// Lets skylight pass through the block.
+			return true;
+
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+
+		{
+
+			// An empty loot table result falls through to dropping the stair itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			// Fallback drop is a single stair.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

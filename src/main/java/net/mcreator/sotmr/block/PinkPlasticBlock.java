@@ -1,0 +1,56 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Block with no harvest tool set, listed in the general blocks tab.
+ */
+@SotmModElements.ModElement.Tag
+public class PinkPlasticBlock extends SotmModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; null before the block registry event.
+	 */
+	@ObjectHolder("sotm:pink_plastic")
+	public static final Block block = null;
+	public PinkPlasticBlock(SotmModElements instance) {
+		super(instance, 1639);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must run before the item supplier, which reads the block field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike the stone blocks, no harvest tool or level is set here.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222470_q).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("pink_plastic");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins; the single-item fallback only applies when it is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,87 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMDecorationsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the polished black granite slab and its item.
+ */
+@SotmModElements.ModElement.Tag
+public class PolishedBlackGraniteSlabBlock extends SotmModElements.ModElement {
+	@ObjectHolder("sotm:polishedblackgraniteslab")
+	public static final Block block = null;
+	public PolishedBlackGraniteSlabBlock(SotmModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(SOTMDecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// A non-solid render layer together with the non-solid property on the block, so the faces
+		// next to it are still drawn.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Harvest level 0 with a pickaxe; the final property marks the block as not solid for
+			// rendering and culling.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("polishedblackgraniteslab");
+		}
+
+		/**
+		 * Returning false means the slab is never treated as a full opaque cube, even in its
+		 * double state.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * Lets skylight pass down through the slab.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab counts as two slabs, so the fallback drop is two items for DOUBLE and
+			// one for top or bottom.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+
+}

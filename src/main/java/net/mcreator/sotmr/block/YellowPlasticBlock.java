@@ -1,0 +1,52 @@
+package net.mcreator.sotmr.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class YellowPlasticBlock extends SotmModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry id once registered; null until then.
+	 */
+	@ObjectHolder("sotm:yellow_plastic")
+	public static final Block block = null;
+
+	public YellowPlasticBlock(SotmModElements instance) {
+		super(instance, 1655);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name, so block must already be registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SOTMBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Rock material with no harvest tool set, unlike the mushroom wood blocks.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222470_q).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("yellow_plastic");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is kept when non-empty; one plastic block drops otherwise.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.sotmr.item;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.ToolsAndWeaponsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper hoe.
+ */
+@SotmModElements.ModElement.Tag
+public class CopperHoeItem extends SotmModElements.ModElement {
+	/**
+	 * Null until "sotm:copperhoe" is registered.
+	 */
+	@ObjectHolder("sotm:copperhoe")
+	public static final Item block = null;
+
+	public CopperHoeItem(SotmModElements instance) {
+		// 392 is this element's number as passed to the parent constructor.
+		super(instance, 392);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				// Negative here, unlike the other copper tools.
+				return -0.5f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// Must not run before CopperIngotItem.block has been filled in.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("copperhoe"));
+	}
+}

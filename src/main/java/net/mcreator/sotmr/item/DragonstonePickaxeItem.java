@@ -1,0 +1,54 @@
+package net.mcreator.sotmr.item;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class DragonstonePickaxeItem extends SotmModElements.ModElement {
+	/**
+	 * Forge fills this holder only if "sotm:dragonstone_pickaxe" matches the registry name set
+	 * below.
+	 */
+	@ObjectHolder("sotm:dragonstone_pickaxe")
+	public static final Item block = null;
+	public DragonstonePickaxeItem(SotmModElements instance) {
+		super(instance, 634);
+	}
+
+	@Override
+	public void initElements() {
+		// This is the same tier values as the other Dragonstone tools. The set has no shared tier
+		// object, so each copy must be edited by hand.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dragonstone_pickaxe"));
+	}
+}

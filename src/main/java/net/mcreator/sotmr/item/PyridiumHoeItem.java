@@ -1,0 +1,51 @@
+package net.mcreator.sotmr.item;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class PyridiumHoeItem extends SotmModElements.ModElement {
+	@ObjectHolder("sotm:pyridium_hoe")
+	public static final Item block = null;
+	public PyridiumHoeItem(SotmModElements instance) {
+		// Element sort key passed to the shared mod element list.
+		super(instance, 633);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier numbers as the other pyridium tools, so a balance change must be made
+		// in each file.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyridium_hoe"));
+	}
+}

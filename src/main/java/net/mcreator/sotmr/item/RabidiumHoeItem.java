@@ -1,0 +1,54 @@
+package net.mcreator.sotmr.item;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.ToolsAndWeaponsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class RabidiumHoeItem extends SotmModElements.ModElement {
+	@ObjectHolder("sotm:rabidiumhoe")
+	public static final Item block = null;
+	public RabidiumHoeItem(SotmModElements instance) {
+		// Element sort key passed to the shared mod element list.
+		super(instance, 422);
+	}
+
+	@Override
+	public void initElements() {
+		// Rabidium tier: 3072 uses, speed 18, attack bonus 10, harvest level 12, enchantability
+		// 84.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// Looks up the repair gem at call time, because the holder field is null before
+				// registration.
+				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, (int) (1)));
+			}
+		}, -3, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("rabidiumhoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.sotmr.item;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.ToolsAndWeaponsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class SapphireHoeItem extends SotmModElements.ModElement {
+	@ObjectHolder("sotm:sapphire_hoe")
+	public static final Item block = null;
+	public SapphireHoeItem(SotmModElements instance) {
+		super(instance, 1550);
+	}
+
+	@Override
+	public void initElements() {
+		// Sapphire tier with bonus damage 2. The hoe constructor takes only an attack speed, so no
+		// extra damage is added.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("sapphire_hoe"));
+	}
+}
