@@ -1,0 +1,24 @@
+// Stand-in for Forge 31's net.minecraftforge.fml.ModList: only what this mod uses; not Forge's code.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+
+	public void addModFile(String modid, ModFileInfo file) {
+		files.put(modid, file);
+	}
+}

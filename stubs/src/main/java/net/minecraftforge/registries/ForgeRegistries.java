@@ -1,0 +1,23 @@
+// Stand-in for Forge 31's net.minecraftforge.registries.ForgeRegistries: only what this mod uses; not Forge's code.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create(Item.class);
+	public static final IForgeRegistry<Biome> BIOMES = IForgeRegistry.create(Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = IForgeRegistry.create((Class) EntityType.class);
+	/**
+	 * The order Forge fires their registry events in: blocks, items, then the rest.
+	 */
+	public static final List<IForgeRegistry<?>> ALL = ImmutableList.of(BLOCKS, ITEMS, BIOMES, ENTITIES);
+}
