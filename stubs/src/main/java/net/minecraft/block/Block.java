@@ -25,11 +25,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
+	protected final Material field_149764_J;
 	private final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -37,6 +39,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/**
+	 * Whether fences do not attach to this block however it is shaped: here, leaves.
+	 */
+	public static boolean func_220073_a(Block block) {
+		return block.field_149764_J == Material.field_151584_j;
 	}
 
 	protected final void func_180632_j(BlockState state) {

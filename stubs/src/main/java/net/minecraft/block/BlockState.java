@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 
 /**
@@ -22,6 +23,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
 	}
 
 	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
