@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.regex.Matcher;
@@ -16,7 +17,10 @@ import java.util.regex.Pattern;
 import net.mcreator.sotmr.SotmMod;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -33,8 +37,9 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 /**
  * Finds the mod by its META-INF/mods.toml, builds its @Mod class, fires the registry events
- * (blocks, items, then the rest, filling the @ObjectHolder fields after each), then common and
- * client setup. main prints what was registered.
+ * (blocks, items, then the rest, filling the @ObjectHolder fields after each), the client's
+ * particle factory registration, then common and client setup, then registers dimensions as a
+ * starting server does. main prints what was registered.
  */
 public class Launcher {
 	private static Object mod;
@@ -64,8 +69,12 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register(registry));
 			ObjectHolderRegistry.applyObjectHolders(scanData, registry);
 		}
+		// The client makes its particle manager: mods register their particle factories.
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// A server starting: mods register their dimension types.
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
 		return mod;
 	}
 

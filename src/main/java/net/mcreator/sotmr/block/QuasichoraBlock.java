@@ -122,7 +122,7 @@ public class QuasichoraBlock extends SotmModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				boolean dimensionCriteria = false;
 				// Only the overworld dimension type passes; everywhere else nothing is placed.
-				if (world.func_201675_m().func_186058_p() == DimensionType.field_223229_c_)
+				if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;

@@ -79,7 +79,7 @@ public class TerracusBushBlock extends SotmModElements.ModElement {
                 DimensionType dimensionType = world.func_201675_m().func_186058_p();
                 boolean dimensionCriteria = false;
                 // Only this dimension type allows placement; in any other the result is false.
-                if (dimensionType == DimensionType.field_223229_c_)
+                if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
                 if (!dimensionCriteria)
                     return false;

@@ -46,7 +46,7 @@ public class VenomiteOreArmorItem extends SotmModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points by slot index: boots 12, legs 30, chest 36, helmet 12.
-				return new int[]{12, 36, 30, 12}[slot.func_188454_b()];
+				return new int[]{12, 30, 36, 12}[slot.func_188454_b()];
 			}
 
 			// Enchantability of 54.

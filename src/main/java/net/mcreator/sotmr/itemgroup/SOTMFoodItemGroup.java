@@ -1,7 +1,7 @@
 package net.mcreator.sotmr.itemgroup;
 
 import net.mcreator.sotmr.SotmModElements;
-import net.minecraft.item.Items;
+import net.mcreator.sotmr.item.BaconItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class SOTMFoodItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_190931_a, (int) (1));
+				return new ItemStack(BaconItem.block, (int) (1));
 			}
 		};
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.sotmr.itemgroup;
 
 import net.mcreator.sotmr.SotmModElements;
-import net.minecraft.item.Items;
+import net.mcreator.sotmr.block.RabidiumOreBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class SOTMOresItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_190931_a, (int) (1));
+				return new ItemStack(RabidiumOreBlock.block, (int) (1));
 			}
 		};
 	}

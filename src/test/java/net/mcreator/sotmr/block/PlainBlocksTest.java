@@ -16,7 +16,9 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
@@ -56,6 +58,6 @@ class PlainBlocksTest {
 	}
 
 	static BlockState place(Block block, Direction face) {
-		return block.func_196258_a(new BlockItemUseContext(new ItemUseContext(face)));
+		return block.func_196258_a(new BlockItemUseContext(new ItemUseContext(null, null, Hand.MAIN_HAND, ItemStack.field_190927_a, new BlockPos(0, 0, 0), face)));
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,10 +17,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -84,6 +87,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return !properties.solid;
 	}
 
+	/**
+	 * Whether the state can stand at pos; anywhere unless the block says otherwise.
+	 */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
 	public boolean func_225543_m_(BlockState state) {
 		return false;
 	}
@@ -99,10 +109,54 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
+	/**
+	 * Forge's fire spread speed: how readily fire jumps onto the block; none unless it says so.
+	 */
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/**
+	 * Forge's pick-block: the stack a creative player's middle click gives, the block's own item.
+	 */
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
+	/**
+	 * Forge's soil check: whether this block, as the soil at pos, holds the plant on its given
+	 * side. Grass and dirt hold plains plants, soul sand nether plants, sand desert plants.
+	 */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		switch (plantable.getPlantType(world, pos.func_177972_a(facing))) {
+		case Plains:
+			return this == Blocks.field_196658_i || this == Blocks.field_150346_d;
+		case Nether:
+			return this == Blocks.field_150425_aM;
+		case Desert:
+			return this == Blocks.field_150354_m;
+		default:
+			return false;
+		}
+	}
+
+	/**
+	 * How the model is shifted off the block grid by position; not at all unless it says so.
+	 */
+	public Block.OffsetType func_176218_Q() {
+		return Block.OffsetType.NONE;
+	}
+
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/**
+	 * An entity touches the block.
+	 */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	@Override
@@ -113,6 +167,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
 	}
 
 	public static class Properties {
@@ -160,6 +218,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		/**
+		 * Entities pass through the block; it is not solid either.
+		 */
+		public Block.Properties func_200942_a() {
 			this.solid = false;
 			return this;
 		}

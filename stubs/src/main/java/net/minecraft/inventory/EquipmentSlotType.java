@@ -2,5 +2,18 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/**
+	 * The index within the slot's kind: hands 0-1, armour feet, legs, chest, head as 0-3.
+	 */
+	public int func_188454_b() {
+		return index;
+	}
 }

@@ -5,6 +5,9 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	public static final ItemGroup field_78037_j = vanilla("tools");
+	public static final ItemGroup field_78040_i = vanilla("combat");
+	public static final ItemGroup field_78031_c = vanilla("decorations");
 	private final String tabLabel;
 
 	public ItemGroup(String label) {
@@ -18,4 +21,16 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/**
+	 * One of the game's own tabs, with no icon here.
+	 */
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
 }

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.item.ItemStack: only what this mod uses; not the game's code.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 /**
@@ -62,7 +64,7 @@ public final class ItemStack {
 	 * onBroken runs and the stack shrinks by one.
 	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_b.field_75098_d) || !func_77984_f())
+		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) || !func_77984_f())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
@@ -70,6 +72,16 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	/**
+	 * Wears a damageable stack by amount; true when that wears it out.
+	 */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
 	}
 
 	@Override

@@ -2,5 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
+	public static final Effect field_76421_d = new Effect("slowness");
+	public static final Effect field_76428_l = new Effect("regeneration");
+	public static final Effect field_76426_n = new Effect("fire_resistance");
 	public static final Effect field_76443_y = new Effect("saturation");
 }

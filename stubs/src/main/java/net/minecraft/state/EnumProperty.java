@@ -20,6 +20,11 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
 	@Override
 	public String func_177701_a() {
 		return name;

@@ -23,4 +23,8 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -10,6 +10,11 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -23,16 +28,24 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<IParticleData> particles = new ArrayList<>();
 	private final Dimension dimension;
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.func_218270_a(this);
 	}
 
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	/**
+	 * The server this world belongs to: none but a server's own worlds have one.
+	 */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	@Override
@@ -62,7 +75,24 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	/**
+	 * Plays a sound at a position: no sound here.
+	 */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/**
+	 * Adds a particle on the client; here the world only records the particle's data.
+	 */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	public List<IParticleData> getParticles() {
+		return particles;
 	}
 }

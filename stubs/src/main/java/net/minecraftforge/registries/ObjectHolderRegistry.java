@@ -22,10 +22,11 @@ public class ObjectHolderRegistry {
 			try {
 				Class<?> owner = Class.forName(data.getClassType().getClassName(), true, ObjectHolderRegistry.class.getClassLoader());
 				Field field = owner.getDeclaredField(data.getMemberName());
-				if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				// The field's type is the registry's type or a subclass of it, as in Forge.
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (value != null)
+				if (field.getType().isInstance(value))
 					unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);

@@ -9,6 +9,7 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron", true, false);
 	public static final Material field_151584_j = new Material("leaves", true, true);
 	public static final Material field_151585_k = new Material("plants", false, false);
+	public static final Material field_151567_E = new Material("portal", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean flammable;

@@ -36,8 +36,16 @@ public class BlockPos {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
+	}
+
 	public BlockPos func_177984_a() {
 		return func_177972_a(Direction.UP);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177967_a(Direction.UP, n);
 	}
 
 	public BlockPos func_177977_b() {

@@ -7,4 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/**
+	 * The interface that is client-only, where only that part of a class is.
+	 */
+	Class<?> _interface() default Object.class;
 }

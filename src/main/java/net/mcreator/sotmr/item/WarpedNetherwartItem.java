@@ -1,0 +1,26 @@
+package net.mcreator.sotmr.item;
+
+import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.itemgroup.SOTMFoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SotmModElements.ModElement.Tag
+public class WarpedNetherwartItem extends SotmModElements.ModElement {
+	@ObjectHolder("sotm:warpednetherwart")
+	public static final Item block = null;
+	public WarpedNetherwartItem(SotmModElements instance) {
+		super(instance, 3510);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SOTMFoodItemGroup.tab));
+			setRegistryName("warpednetherwart");
+		}
+	}
+}

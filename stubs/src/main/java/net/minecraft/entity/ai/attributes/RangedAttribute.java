@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.ai.attributes.RangedAttribute: only what this mod uses; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+/**
+ * An attribute with a default value, kept between a least and a greatest value.
+ */
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue, minimumValue, maximumValue;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimumValue, Math.min(maximumValue, value));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.NoFeatureConfig: only what this mod uses; not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig implements IFeatureConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.structure.MineshaftStructure: only what this mod uses; not the game's code.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type {
+		NORMAL
+	}
+}
