@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/**
 	 * The break animation of the item in a slot: client-side only, nothing to do here.
 	 */

@@ -44,44 +44,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.waterFogColor = builder.waterFogColor;
 	}
 
-	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceBuilder.field_215554_b;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
-	}
-
 	public int func_185361_o() {
 		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
 	}
 
 	/**
