@@ -20,19 +20,22 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.sotmr.SotmMod;
 import net.mcreator.sotmr.SotmModElements;
+import net.mcreator.sotmr.block.CarbonSandBlock;
+import net.mcreator.sotmr.block.FeslineOreBlock;
+import net.mcreator.sotmr.block.UnderworldRubyOreBlock;
 import net.mcreator.sotmr.itemgroup.ToolsAndWeaponsItemGroup;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.TieredItem;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -74,16 +77,41 @@ class ToolsTest {
 	}
 
 	@Test
-	void toolTierGivesTheFilesValuesAndRepairsWithItsOwnMaterial() {
-		IItemTier tier = ((TieredItem) RubySwordItem.block).func_200891_d();
-		assertEquals(1164, tier.func_200926_a());
-		assertEquals(12f, tier.func_200928_b());
-		assertEquals(5f, tier.func_200929_c());
-		assertEquals(6, tier.func_200925_d());
-		assertEquals(42, tier.func_200927_e());
-		assertEquals(1164, RubySwordItem.block.func_77612_l());
-		assertTrue(tier.func_200924_f().test(new ItemStack(RubyGemItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(SapphireItem.block)));
+	void rubyPickaxeCarriesItsTierIntoPlay() {
+		Item pickaxe = RubyPickaxeItem.block;
+		ItemStack stack = new ItemStack(pickaxe);
+		Multimap<String, AttributeModifier> mainHand = pickaxe.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(1 + 3, amount(mainHand, SharedMonsterAttributes.field_111264_e));
+		assertEquals(-3, amount(mainHand, SharedMonsterAttributes.field_188790_f));
+		assertTrue(pickaxe.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		// ruby's harvest level 6 reaches the Underworld ruby ore's 3, not the Fesline ore's 9
+		BlockState reached = UnderworldRubyOreBlock.block.func_176223_P(), unreached = FeslineOreBlock.block.func_176223_P();
+		assertEquals(12f, pickaxe.func_150893_a(stack, reached));
+		assertTrue(pickaxe.canHarvestBlock(stack, reached));
+		assertEquals(12f, pickaxe.func_150893_a(stack, unreached));
+		assertFalse(pickaxe.canHarvestBlock(stack, unreached));
+		assertEquals(1f, pickaxe.func_150893_a(stack, CarbonSandBlock.block.func_176223_P()));
+		assertEquals(42, pickaxe.func_77619_b());
+		assertEquals(1164, pickaxe.func_77612_l());
+		assertTrue(pickaxe.func_82789_a(stack, new ItemStack(RubyGemItem.block)));
+		assertFalse(pickaxe.func_82789_a(stack, new ItemStack(SapphireItem.block)));
+	}
+
+	@Test
+	void rubyArmourPieceProtectsOnlyInItsSlot() {
+		Item body = RubyArmorItem.body;
+		Multimap<String, AttributeModifier> chest = body.func_111205_h(EquipmentSlotType.CHEST);
+		assertEquals(9, amount(chest, SharedMonsterAttributes.field_188791_g));
+		assertEquals(0, amount(chest, SharedMonsterAttributes.field_189429_h));
+		assertTrue(body.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertTrue(body.func_111205_h(EquipmentSlotType.MAINHAND).isEmpty());
+		assertEquals(27, body.func_77619_b());
+		assertTrue(body.func_82789_a(new ItemStack(body), new ItemStack(RubyGemItem.block)));
+		assertFalse(body.func_82789_a(new ItemStack(body), new ItemStack(SapphireItem.block)));
+	}
+
+	private static double amount(Multimap<String, AttributeModifier> modifiers, IAttribute attribute) {
+		return modifiers.get(attribute.func_111108_a()).iterator().next().func_111164_d();
 	}
 
 	@Test
@@ -98,8 +126,8 @@ class ToolsTest {
 		assertEquals(3, stack.func_77952_i());
 		Multimap<String, AttributeModifier> mainHand = sickle.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
-		assertEquals(6.5, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
-		assertEquals(-2.7, mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
+		assertEquals(6.5, amount(mainHand, SharedMonsterAttributes.field_111264_e));
+		assertEquals(-2.7, amount(mainHand, SharedMonsterAttributes.field_188790_f));
 		assertTrue(sickle.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(sickle.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 	}

@@ -103,6 +103,20 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/**
+	 * Forge's harvest tool: the tool type that mines the block fast and harvests it; null: none.
+	 */
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/**
+	 * Forge's harvest level: the least tier level that harvests the block with its tool.
+	 */
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	/**
 	 * Forge's flammability: no block of the game burns unless it says so.
 	 */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

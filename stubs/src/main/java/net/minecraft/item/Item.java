@@ -58,10 +58,25 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
+	 * The anvil's repair check: whether repair mends toRepair; nothing does for a plain item.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/**
 	 * The mining speed on a block: hand speed for a plain item.
 	 */
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
+	}
+
+	/**
+	 * Forge's harvest check: whether breaking the block with this stack drops it where the block
+	 * asks for a tool; a plain item is no tool.
+	 */
+	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
+		return false;
 	}
 
 	/**
