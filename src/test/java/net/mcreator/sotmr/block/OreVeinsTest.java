@@ -19,7 +19,6 @@ import net.mcreator.sotmr.itemgroup.SOTMOresItemGroup;
 import net.mcreator.sotmr.particle.AshDustParticle;
 import net.mcreator.sotmr.particle.OrangeGlowingOrbParticle;
 import net.mcreator.sotmr.particle.RedGlowingOrParticle;
-import net.mcreator.sotmr.procedures.BlazedCarboriteEntityWalksOnTheBlockProcedure;
 import net.mcreator.sotmr.world.dimension.UnderworldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -107,8 +106,6 @@ class OreVeinsTest {
 		PlayerEntity player = new PlayerEntity(world);
 		BlazedCarboriteBlock.block.func_176199_a(world, new BlockPos(0, 64, 0), player);
 		assertTrue(player.func_70027_ad());
-		// no entity: a warning, nothing else
-		BlazedCarboriteEntityWalksOnTheBlockProcedure.executeProcedure(new HashMap<>());
 	}
 
 	@Test

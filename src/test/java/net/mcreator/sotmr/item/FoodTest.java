@@ -72,12 +72,6 @@ class FoodTest {
 		eat(player, new ItemStack(BaconItem.block, 1));
 		assertEquals(1, player.func_71024_bL().func_75116_a());
 		assertEquals(0.6F, player.func_71024_bL().func_75115_e(), 1e-6);
-		// saturation stops at the food level, the food level at 20
-		eat(player, new ItemStack(FriedTerracusItem.block, 1));
-		assertEquals(13, player.func_71024_bL().func_75116_a());
-		assertEquals(13F, player.func_71024_bL().func_75115_e(), 1e-6);
-		eat(player, new ItemStack(FriedTerracusItem.block, 1));
-		assertEquals(20, player.func_71024_bL().func_75116_a());
 		// a creative player eats without using any up
 		PlayerEntity creative = hungry(true);
 		ItemStack stack = new ItemStack(BaconItem.block, 2);

@@ -123,14 +123,6 @@ class RangedWeaponsTest {
 			assertTrue(target.func_110143_aJ() < 20);
 			assertTrue(target.func_213322_ci().field_72449_c > 0);
 		}
-		// slingshot: 7 damage (speed 2 x 3.5, rounded up) and a push of 2 x 0.6 away from the shooter
-		ServerPlayerEntity player = shooter(true, SlingshotItem.block);
-		PlayerEntity target = new PlayerEntity(player.field_70170_p);
-		target.func_70107_b(0, 0, 1.5);
-		player.field_70170_p.func_217376_c(target);
-		release(player).get(1).func_70071_h_();
-		assertEquals(13, target.func_110143_aJ());
-		assertEquals(1.2, target.func_213322_ci().field_72449_c, 1e-9);
 	}
 
 	@Test

@@ -31,19 +31,19 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property);
 		return property.func_177699_b().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property);
 		Map<IProperty<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		for (BlockState state : block.func_176194_O().func_177619_a())
 			if (state.values.equals(wanted))
 				return state;
-		throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
+		throw new IllegalArgumentException(value + " is not a value of " + property + " in " + block);
 	}
 
 	@Override

@@ -90,9 +90,11 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One game tick of the entity; the host calls it.
+	 * One game tick of the entity; the host calls it. The portal cooldown runs down by one.
 	 */
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	public void func_70106_y() {

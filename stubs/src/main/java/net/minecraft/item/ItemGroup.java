@@ -5,8 +5,8 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	public static final ItemGroup field_78037_j = vanilla("tools");
-	public static final ItemGroup field_78040_i = vanilla("combat");
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78031_c = vanilla("decorations");
 	private final String tabLabel;
 

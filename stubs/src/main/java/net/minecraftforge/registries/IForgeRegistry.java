@@ -24,8 +24,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
@@ -51,15 +49,10 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 			public void register(V value) {
 				ResourceLocation name = value.getRegistryName();
 				if (name == null)
-					throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+					throw new NullPointerException("no registry name on " + value);
 				if (entries.containsKey(name))
-					throw new IllegalArgumentException("The name " + name + " has been registered twice");
+					throw new IllegalArgumentException(name + " is taken");
 				entries.put(name, value);
-			}
-
-			@Override
-			public boolean containsKey(ResourceLocation key) {
-				return entries.containsKey(key);
 			}
 
 			@Override

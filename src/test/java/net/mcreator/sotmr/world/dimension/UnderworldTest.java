@@ -128,7 +128,8 @@ class UnderworldTest {
 		UnderworldDimension.portal.func_196262_a(underworld.func_180495_p(arrival), underworld, arrival, player);
 		assertSame(underworld, player.field_70170_p);
 		// once the cooldown has run out it goes back, to the portal it came through
-		player.field_71088_bW = 0;
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70071_h_();
 		UnderworldDimension.portal.func_196262_a(underworld.func_180495_p(arrival), underworld, arrival, player);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(CORNER, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));

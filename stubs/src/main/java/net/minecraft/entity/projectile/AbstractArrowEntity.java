@@ -86,6 +86,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	 */
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		if (field_70254_i || field_70128_L)
 			return;
 		Vec3d motion = func_213322_ci();
