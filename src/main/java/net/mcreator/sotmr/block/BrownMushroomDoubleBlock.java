@@ -152,7 +152,7 @@ public class BrownMushroomDoubleBlock extends SotmModElements.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Plains;
+			return PlantType.Cave;
 		}
 	}
 }

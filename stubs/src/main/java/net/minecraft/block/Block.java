@@ -139,7 +139,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/**
 	 * Forge's soil check: whether this block, as the soil at pos, holds the plant on its given
-	 * side. Grass and dirt hold plains plants, soul sand nether plants, sand desert plants.
+	 * side. Grass and dirt hold plains plants, soul sand nether plants, sand desert plants,
+	 * any solid block cave plants.
 	 */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		switch (plantable.getPlantType(world, pos.func_177972_a(facing))) {
@@ -149,6 +150,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this == Blocks.field_150425_aM;
 		case Desert:
 			return this == Blocks.field_150354_m;
+		case Cave:
+			return state.func_185904_a().func_76220_a();
 		default:
 			return false;
 		}

@@ -5,5 +5,5 @@ package net.minecraftforge.common;
  * What kind of soil a plant needs.
  */
 public enum PlantType {
-	Plains, Desert, Nether
+	Plains, Desert, Nether, Cave
 }
