@@ -159,10 +159,10 @@ public class CharredNetherwartPlantBlock extends SotmModElements.ModElement {
 			return Collections.singletonList(new ItemStack(CharredNetherwartItem.block, (int) (2)));
 		}
 		/**
-		 * Reported as a plains plant to Forge's placement and soil checks.
+		 * Reported as a nether plant to Forge's placement and soil checks.
 		 */
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Plains;
+			return PlantType.Nether;
 		}
 	}
 }
