@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.sotmr.SotmModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -21,6 +22,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -136,6 +138,12 @@ public class LuminariaBlock extends SotmModElements.ModElement {
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+			Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+			return super.func_196260_a(state, worldIn, pos) || ground == Blocks.field_150424_aL || ground == Blocks.field_150425_aM;
 		}
 	}
 }
