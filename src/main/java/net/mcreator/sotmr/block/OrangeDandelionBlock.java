@@ -94,7 +94,7 @@ public class OrangeDandelionBlock extends SotmModElements.ModElement {
 			// The generator enters here. The cast relies on the feature being configured only with
 			// a BlockClusterFeatureConfig.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
