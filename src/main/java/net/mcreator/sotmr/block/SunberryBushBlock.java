@@ -97,7 +97,7 @@ public class SunberryBushBlock extends SotmModElements.ModElement {
                 return super.func_212245_a(world, generator, r, pos, config);
             }
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends every generate call through the dimension check in place.
 				return this.place(world, generator, r, pos, (BlockClusterFeatureConfig) config);
 			}
