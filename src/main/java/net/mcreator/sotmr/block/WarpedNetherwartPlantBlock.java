@@ -97,7 +97,7 @@ public class WarpedNetherwartPlantBlock extends SotmModElements.ModElement {
 			// BlockClusterFeatureConfig in init.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
@@ -145,11 +145,11 @@ public class WarpedNetherwartPlantBlock extends SotmModElements.ModElement {
 		}
 
 		/**
-		 * Plains plant type controls which soils Forge lets this plant be placed on or sustained
+		 * Nether plant type controls which soils Forge lets this plant be placed on or sustained
 		 * by.
 		 */
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Plains;
+			return PlantType.Nether;
 		}
 	}
 }
