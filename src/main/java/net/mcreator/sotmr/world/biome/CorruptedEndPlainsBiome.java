@@ -59,11 +59,11 @@ public class CorruptedEndPlainsBiome extends SotmModElements.ModElement {
 			func_226711_a_(Feature.field_202335_m.func_225566_b_(IFeatureConfig.field_202429_e));
 			func_226711_a_(Feature.field_202329_g.func_225566_b_(new MineshaftConfig(0.004, MineshaftStructure.Type.NORMAL)));
 			func_226711_a_(Feature.field_214536_b.func_225566_b_(IFeatureConfig.field_202429_e));
-			// Groups of 4 to 2 as written: minimum 4 and maximum 2, for both entries.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(CorruptedOnesEntity.entity, 1, 4, 2));
+			// Groups of 2 to 4: minimum 2 and maximum 4, for both entries.
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(CorruptedOnesEntity.entity, 1, 2, 4));
 			// AnicentOnesEntity goes into the CREATURE pool, so it follows passive-mob spawn rules
 			// rather than monster ones.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(AnicentOnesEntity.entity, 1, 4, 2));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(AnicentOnesEntity.entity, 1, 2, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -66,9 +66,9 @@ class BiomesTest {
 		List<Biome.SpawnListEntry> monsters = plains.func_76747_a(EntityClassification.MONSTER);
 		List<Biome.SpawnListEntry> creatures = plains.func_76747_a(EntityClassification.CREATURE);
 		assertEquals(1, monsters.size());
-		assertSpawn(monsters.get(0), CorruptedOnesEntity.entity, 1, 4, 2);
+		assertSpawn(monsters.get(0), CorruptedOnesEntity.entity, 1, 2, 4);
 		assertEquals(1, creatures.size());
-		assertSpawn(creatures.get(0), AnicentOnesEntity.entity, 1, 4, 2);
+		assertSpawn(creatures.get(0), AnicentOnesEntity.entity, 1, 2, 4);
 		assertTrue(BauxiteWastesBiome.biome.func_76747_a(EntityClassification.MONSTER).isEmpty());
 	}
 
