@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -100,7 +99,7 @@ public class SulphuredCharredWeedsBlock extends SotmModElements.ModElement {
                 return super.func_212245_a(world, generator, r, pos, config);
             }
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The parent generate method is routed through place, so the dimension check
 				// applies to every call.
 				return this.place(world, generator, r, pos, (BlockClusterFeatureConfig) config);

@@ -23,10 +23,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(rand, pos, config);
 		int placed = 0;

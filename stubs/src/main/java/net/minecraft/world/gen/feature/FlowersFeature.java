@@ -11,13 +11,8 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * A feature placing flowers, each the state func_225562_b_ picks.
- * <p>
- * Unlike the game's, it is a feature of any config (the game's is a feature of U): the mod's
- * flower features override the place method both with U (BlockClusterFeatureConfig) and with
- * IFeatureConfig, and only this shape lets both be overrides. DefaultFlowersFeature has both
- * methods; the generic one narrows the config and calls the other.
  */
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
