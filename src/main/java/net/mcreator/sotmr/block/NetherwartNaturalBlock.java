@@ -142,7 +142,7 @@ public class NetherwartNaturalBlock extends SotmModElements.ModElement {
 		 * Forge uses the plant type to decide which soil can hold this block.
 		 */
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Plains;
+			return PlantType.Nether;
 		}
 	}
 }
