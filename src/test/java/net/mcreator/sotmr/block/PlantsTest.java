@@ -149,4 +149,15 @@ class PlantsTest {
 		assertEquals(60, ArchplantBlock.block.getFireSpreadSpeed(null, null, null, null));
 		assertEquals(0, BegoniaBlock.block.getFlammability(null, null, null, null));
 	}
+
+	@Test
+	void netherAndMushroomPlantsStandOnTheGroundOfTheirDimension() {
+		for (Block netherwart : List.of(CharredNetherwartPlantBlock.block, WarpedNetherwartPlantBlock.block, NetherwartNaturalBlock.block))
+			assertFalse(found(generate(netherwart, DimensionType.field_223228_b_, Blocks.field_150425_aM), netherwart).isEmpty());
+		assertFalse(found(generate(LuminariaBlock.block, DimensionType.field_223228_b_, Blocks.field_150424_aL), LuminariaBlock.block).isEmpty());
+		// the mycelium of the mushroom fields is solid ground, as stone is
+		World world = new ServerWorld(DimensionType.field_223227_a_);
+		world.func_175656_a(ORIGIN, Blocks.field_150348_b.func_176223_P());
+		assertTrue(BrownMushroomDoubleBlock.block.func_196260_a(BrownMushroomDoubleBlock.block.func_176223_P(), world, ORIGIN.func_177984_a()));
+	}
 }
