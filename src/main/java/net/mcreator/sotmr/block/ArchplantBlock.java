@@ -96,11 +96,9 @@ public class ArchplantBlock extends SotmModElements.ModElement {
 				return super.func_212245_a(world, chunkGen, random, pos, config);
 			}
 
-			// Generic override casts the config; a config of any other type would throw
-			// ClassCastException.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, rand, pos, config);
 			}
 		};
 		// Added to every registered biome; the dimension check in place is what limits growth to

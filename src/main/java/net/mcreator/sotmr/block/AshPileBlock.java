@@ -87,10 +87,9 @@ public class AshPileBlock extends SotmModElements.ModElement {
 				return super.func_212245_a(world, chunkGen, random, pos, config);
 			}
 
-			// Config must be a BlockClusterFeatureConfig or the cast throws.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, rand, pos, config);
 			}
 		};
 		// Only the two named biomes get the feature; the dimension check still applies at

@@ -102,9 +102,8 @@ public class BegoniaBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The generic entry point narrows the config and sends every call through the
-				// dimension check.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// The generic entry point sends every call through the dimension check.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -98,9 +98,8 @@ public class BlackMushroomBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The generic entry point narrows the config and always passes through the
-				// dimension check.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// The generic entry point always passes through the dimension check.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -131,9 +131,8 @@ public class BurntFlowerBlock extends SotmModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The world generator calls this entry point, which routes to the
-				// dimension-checked place. The cast assumes the config is always a
-				// BlockClusterFeatureConfig.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// dimension-checked place.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Biomes are scanned once at common setup. Biomes registered later are not decorated.

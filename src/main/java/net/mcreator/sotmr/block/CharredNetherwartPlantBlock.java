@@ -110,9 +110,8 @@ public class CharredNetherwartPlantBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Routes the generic entry point through the dimension check; the cast holds
-				// because the feature is built with a cluster config.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Routes the generic entry point through the dimension check.
+				return this.place(world, generator, random, pos, config);
 			}
 		}
 		DefaultFlowersFeature flowerFeature = new DefaultFlowerFeature();

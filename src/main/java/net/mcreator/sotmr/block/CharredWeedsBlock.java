@@ -97,8 +97,7 @@ public class CharredWeedsBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast relies on the feature being configured with a cluster config in init.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		}
 		DefaultFlowersFeature flowerFeature = new DefaultFlowerFeature();

@@ -102,9 +102,8 @@ public class CyanFreesiaBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Generation enters here; the config is cast because every registration below
-				// builds a BlockClusterFeatureConfig.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// Generation enters here.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 

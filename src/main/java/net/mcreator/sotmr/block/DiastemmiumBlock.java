@@ -100,9 +100,7 @@ public class DiastemmiumBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast holds because this feature is only configured with a cluster config in
-				// the loop below.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// The feature is added to every registered biome; the dimension check inside place is what

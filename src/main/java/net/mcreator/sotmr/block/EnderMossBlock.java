@@ -94,10 +94,7 @@ public class EnderMossBlock extends SotmModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				// The cast assumes the config is always a BlockClusterFeatureConfig. That holds
-				// for the config built below, but any other config type would throw
-				// ClassCastException.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Unlike the other features, this one is added only to biomes whose registry key matches

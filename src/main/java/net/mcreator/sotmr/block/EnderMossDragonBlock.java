@@ -108,7 +108,7 @@ public class EnderMossDragonBlock extends SotmModElements.ModElement {
 					BlockClusterFeatureConfig config) {
 				// Every generate call is routed through place so that the dimension filter always
 				// applies.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only biomes whose registry key matches one of the two names get the feature; all others

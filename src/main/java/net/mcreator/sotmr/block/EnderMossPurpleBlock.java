@@ -103,9 +103,7 @@ public class EnderMossPurpleBlock extends SotmModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				// The cast assumes the feature is only configured with a cluster config, as is
-				// done in init.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Adds the feature only to the two named biomes; the dimension check in place still

@@ -104,7 +104,7 @@ public class EnderPlantBlock extends SotmModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// Forces all generation through place, so the dimension filter cannot be bypassed.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Only the corrupted end plains and the_end biome keys receive the feature.

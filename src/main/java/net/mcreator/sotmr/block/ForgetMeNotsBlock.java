@@ -108,8 +108,7 @@ public class ForgetMeNotsBlock extends SotmModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// This method overrides nothing. It is reached only through func_212245_a below, which
-			// casts the config to this type.
+			// This method overrides nothing. It is reached only through func_212245_a below.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -124,9 +123,7 @@ public class ForgetMeNotsBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The config is cast to the cluster type. A config of any other type would throw
-				// ClassCastException.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Each biome receives the same feature, with 64 placement tries per cluster and a

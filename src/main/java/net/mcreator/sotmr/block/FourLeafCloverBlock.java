@@ -122,9 +122,7 @@ public class FourLeafCloverBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The config is cast to the cluster type. Any other config type throws
-				// ClassCastException.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Each biome gets clusters of 64 tries at frequency 1, a third of the forget-me-nots'

@@ -99,9 +99,8 @@ public class NetheShrubBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The generator calls this generic entry point; it casts the config, so it must
-				// only receive the cluster config built below.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// The generator calls this generic entry point.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Added to every registered biome; the dimension check inside place is what limits where

@@ -96,9 +96,7 @@ public class NetherEyeStalksBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Casts the generic config, so only the cluster config built below may reach this
-				// method.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Attached to all biomes; 64 placement tries per cluster and frequency 14 makes it sparser

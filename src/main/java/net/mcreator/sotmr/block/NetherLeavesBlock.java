@@ -96,8 +96,7 @@ public class NetherLeavesBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Assumes the cluster config built below; any other config type fails the cast.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Registered in every biome with 64 tries per cluster, frequency 20; the dimension check

@@ -94,7 +94,7 @@ public class NetherwartNaturalBlock extends SotmModElements.ModElement {
 			// check is never skipped.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// The feature is added to every registered biome, so the dimension check in place is the

@@ -87,11 +87,10 @@ public class OasisFlowerBlock extends SotmModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// The generator's entry point. The cast holds because this feature is only configured
-			// with a BlockClusterFeatureConfig below.
+			// The generator's entry point.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Added to every biome, with FrequencyConfig(3), a lower frequency than the value of 5

@@ -90,11 +90,10 @@ public class OrangeDandelionBlock extends SotmModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// The generator enters here. The cast relies on the feature being configured only with
-			// a BlockClusterFeatureConfig.
+			// The generator enters here.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Unlike the other flowers, this feature is added only to the two biomes matched by

@@ -115,9 +115,7 @@ public class PetuniaBlock extends SotmModElements.ModElement {
 			// routes generation through the overworld check in place
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast holds because the feature is only configured with a
-				// BlockClusterFeatureConfig.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// A single shared feature instance is attached to every biome; with 64 tries per cluster

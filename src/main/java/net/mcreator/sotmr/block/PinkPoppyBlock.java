@@ -98,9 +98,7 @@ public class PinkPoppyBlock extends SotmModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				// The cast holds because this feature is only configured with a block cluster
-				// config.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Added to every registered biome, including ones of other dimensions; the placement check

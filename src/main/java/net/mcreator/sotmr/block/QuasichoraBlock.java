@@ -116,8 +116,7 @@ public class QuasichoraBlock extends SotmModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Not an override; it is reached only through func_212245_a below, which casts the
-			// config.
+			// Not an override; it is reached only through func_212245_a below.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				boolean dimensionCriteria = false;
 				// Only the overworld dimension type passes; everywhere else nothing is placed.
@@ -132,9 +131,7 @@ public class QuasichoraBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Assumes the config is always a BlockClusterFeatureConfig, which holds for the
-				// config built in init.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

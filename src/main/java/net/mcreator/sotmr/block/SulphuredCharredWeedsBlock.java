@@ -102,7 +102,7 @@ public class SulphuredCharredWeedsBlock extends SotmModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The parent generate method is routed through place, so the dimension check
 				// applies to every call.
-				return this.place(world, generator, r, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, r, pos, config);
 			}
         };
         // Loops over all registered biomes but adds the feature only to the two named ones.

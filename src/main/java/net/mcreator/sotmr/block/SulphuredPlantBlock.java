@@ -96,7 +96,7 @@ public class SulphuredPlantBlock extends SotmModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generate call passes through place and its dimension filter.
-				return this.place(world, generator, r, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, r, pos, config);
 			}
         };
         // Only the carbondesert and charred_plains biomes get the feature.

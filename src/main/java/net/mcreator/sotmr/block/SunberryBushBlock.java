@@ -98,7 +98,7 @@ public class SunberryBushBlock extends SotmModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random r, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends every generate call through the dimension check in place.
-				return this.place(world, generator, r, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, r, pos, config);
 			}
         };
         // Only euphreliaforest passes the filter; every other biome is skipped.

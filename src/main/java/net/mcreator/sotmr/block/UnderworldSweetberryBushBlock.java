@@ -97,9 +97,7 @@ public class UnderworldSweetberryBushBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos2, BlockClusterFeatureConfig config) {
-				// The generic entry point casts to BlockClusterFeatureConfig; any other config
-				// type throws ClassCastException.
-				return place(world, generator, random, pos2, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos2, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -91,8 +91,7 @@ public class UnderworldweedsBlock extends SotmModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos2, BlockClusterFeatureConfig config) {
-				// A config of any other type throws ClassCastException here.
-				return place(world, generator, random, pos2, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos2, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

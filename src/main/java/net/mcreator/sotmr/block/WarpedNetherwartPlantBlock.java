@@ -92,12 +92,10 @@ public class WarpedNetherwartPlantBlock extends SotmModElements.ModElement {
 				// which would loop back into this method forever.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
-			// Casting is valid because this feature is only configured with a
-			// BlockClusterFeatureConfig in init.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				return this.place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, chunkGenerator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

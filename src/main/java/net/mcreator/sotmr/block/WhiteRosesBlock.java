@@ -97,9 +97,8 @@ public class WhiteRosesBlock extends SotmModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// The engine calls this entry point, and it routes through the dimension check
-				// before placing. The cast assumes the config given here is always a cluster
-				// config.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// before placing.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Adds the feature to every registered biome. The dimension check inside place is the only

@@ -98,8 +98,7 @@ public class YellowMushroomBlock extends SotmModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// The engine calls this entry point, and it routes through the dimension check.
-				// The cast assumes a cluster config.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Both the biome filter and the dimension filter must pass for any mushroom to appear.
