@@ -89,7 +89,7 @@ public class AssidiumWoodDoorBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The upper half has already returned empty, so a broken door yields exactly one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

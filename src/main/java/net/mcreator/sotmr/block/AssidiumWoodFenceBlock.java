@@ -89,7 +89,7 @@ public class AssidiumWoodFenceBlock extends SotmModElements.ModElement {
 			// An empty loot result is treated as "no table", and the block then drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

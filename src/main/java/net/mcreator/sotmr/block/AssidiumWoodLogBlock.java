@@ -52,7 +52,7 @@ public class AssidiumWoodLogBlock extends SotmModElements.ModElement {
 			// copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class AssidiumWoodPlanksBlock extends SotmModElements.ModElement {
 			// The self-drop is only a fallback for when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

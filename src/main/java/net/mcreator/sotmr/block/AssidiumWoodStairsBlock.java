@@ -77,7 +77,7 @@ public class AssidiumWoodStairsBlock extends SotmModElements.ModElement {
 			// shape.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class BambooFenceBlock extends SotmModElements.ModElement {
 			// The block drops itself once only if the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class BambooFenceGateBlock extends SotmModElements.ModElement {
 			// Table drops take priority; an empty result falls back to one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class BambooPlanksBlock extends SotmModElements.ModElement {
 			// If the loot table gives nothing, one planks item is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -55,7 +55,7 @@ public class BlackMarbleStairsBlock extends SotmModElements.ModElement {
 			// If the loot table gives nothing, it drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -110,7 +109,7 @@ public class BlackMushroomBlock extends SotmModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			// Each cluster tries 64 placements, and the frequency is 5 clusters per chunk.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((FlowersFeature) flowerFeature)
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
@@ -133,7 +132,7 @@ public class BlackMushroomBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops the separate mushroom item, not this block's own item.
-			return Collections.singletonList(new ItemStack(MushroomblackitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MushroomblackitemItem.block, 1));
 		}
 
 		/**

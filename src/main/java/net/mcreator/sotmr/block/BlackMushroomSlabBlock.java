@@ -76,7 +76,7 @@ public class BlackMushroomSlabBlock extends SotmModElements.ModElement {
 			// A double slab holds two slabs, so the fallback gives 2 for DOUBLE and 1 for TOP or
 			// BOTTOM.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class BlackstoneBrickSlabBlock extends SotmModElements.ModElement {
 			// A double slab stands for two slabs, so the fallback drop is 2 for DOUBLE and 1 for
 			// top or bottom.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class BlackstoneSmoothSlabBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count mirrors the slab state: DOUBLE gives 2, top or bottom gives 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BlazedCarboriteBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, this drops four of a vanilla item rather than the block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151065_br, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151065_br, 4));
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class BlueberryBushBlock extends SotmModElements.ModElement {
 		 * Picking this block gives one blueberry rather than the bush block item.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlueberriesItem.block, (int) (1));
+			return new ItemStack(BlueberriesItem.block, 1);
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class BoneStemBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BoneShardItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BoneShardItem.block, 4));
 		}
 	}
 	@Override

@@ -147,7 +147,7 @@ public class BrownMushroomDoubleBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is 3 of the vanilla block field_150338_P.
-			return Collections.singletonList(new ItemStack(Blocks.field_150338_P, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150338_P, 3));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class BurningFuriteOreBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurningfuriteItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(BurningfuriteItem.block, 6));
 		}
 	}
 

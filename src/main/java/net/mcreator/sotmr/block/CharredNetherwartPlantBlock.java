@@ -145,7 +145,7 @@ public class CharredNetherwartPlantBlock extends SotmModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the separate charred netherwart item, not this block's own item.
-			return new ItemStack(CharredNetherwartItem.block, (int) (1));
+			return new ItemStack(CharredNetherwartItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -154,7 +154,7 @@ public class CharredNetherwartPlantBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two charred netherwart items instead of the plant block itself.
-			return Collections.singletonList(new ItemStack(CharredNetherwartItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CharredNetherwartItem.block, 2));
 		}
 		/**
 		 * Reported as a nether plant to Forge's placement and soil checks.

@@ -119,7 +119,7 @@ public class ChiliPlantBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiliItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ChiliItem.block, 2));
 		}
 		/**
 		 * Reporting Plains tells Forge which soils can support this plant.

@@ -133,7 +133,7 @@ public class CornPlantBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback applies only when the loot table gives nothing, and then drops 4 corn.
-			return Collections.singletonList(new ItemStack(CornItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CornItem.block, 4));
 		}
 
 		@Override

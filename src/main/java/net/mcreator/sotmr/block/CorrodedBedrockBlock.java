@@ -65,7 +65,7 @@ public class CorrodedBedrockBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// When no loot table entry yields items, breaking drops 3 bedrock shards instead of
 			// the block itself.
-			return Collections.singletonList(new ItemStack(BedrockShardItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BedrockShardItem.block, 3));
 		}
 	}
 

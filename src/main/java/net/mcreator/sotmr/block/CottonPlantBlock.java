@@ -132,7 +132,7 @@ public class CottonPlantBlock extends SotmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-clicking gives cotton, because the block itself has no use as a pick result.
-			return new ItemStack(CottonItem.block, (int) (1));
+			return new ItemStack(CottonItem.block, 1);
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class CottonPlantBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, 4 cotton drop from the lower half.
-			return Collections.singletonList(new ItemStack(CottonItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CottonItem.block, 4));
 		}
 
 		@Override

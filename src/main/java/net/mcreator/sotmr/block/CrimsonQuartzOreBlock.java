@@ -75,7 +75,7 @@ public class CrimsonQuartzOreBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three crimson quartz items rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(CrimsonQuartzItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CrimsonQuartzItem.block, 3));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class CrimsonQuartzPillarBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; without any, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class CrimsonWaxBlock extends SotmModElements.ModElement {
 			// Any loot-table drop overrides the single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class CrimsorackBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority over the one-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

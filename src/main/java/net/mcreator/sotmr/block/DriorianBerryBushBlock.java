@@ -121,7 +121,7 @@ public class DriorianBerryBushBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking gives one berry item, not the bush itself.
-			return Collections.singletonList(new ItemStack(DriorianBerriesItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DriorianBerriesItem.block, 1));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class EchorinOreBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback always drops exactly 3 items, with no fortune scaling.
-			return Collections.singletonList(new ItemStack(EchorinItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EchorinItem.block, 3));
 		}
 	}
 

@@ -134,7 +134,7 @@ public class EnderMossBlock extends SotmModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target,
 				IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EnderMossFoodItem.block, (int) (1));
+			return new ItemStack(EnderMossFoodItem.block, 1);
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class EnderMossBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderMossFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderMossFoodItem.block, 1));
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class EnderMossDragonBlock extends SotmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block gives the moss food item rather than the block itself.
-			return new ItemStack(EnderMossFoodItem.block, (int) (1));
+			return new ItemStack(EnderMossFoodItem.block, 1);
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class EnderMossDragonBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderMossFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderMossFoodItem.block, 1));
 		}
 
 		@Override

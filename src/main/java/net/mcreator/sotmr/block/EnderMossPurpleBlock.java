@@ -136,7 +136,7 @@ public class EnderMossPurpleBlock extends SotmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click yields the moss food item, not this block's item.
-			return new ItemStack(EnderMossFoodItem.block, (int) (1));
+			return new ItemStack(EnderMossFoodItem.block, 1);
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class EnderMossPurpleBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderMossFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderMossFoodItem.block, 1));
 		}
 
 		@Override

@@ -137,7 +137,7 @@ public class EnderPlantBlock extends SotmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block returns the vanilla item referenced here, not the block's own item.
-			return new ItemStack(Items.field_151079_bi, (int) (1));
+			return new ItemStack(Items.field_151079_bi, 1);
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class EnderPlantBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops 2 of that item, while pick-block gives 1.
-			return Collections.singletonList(new ItemStack(Items.field_151079_bi, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151079_bi, 2));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EnderWartPlantBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderwartItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderwartItem.block, 1));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class EnderWeedsBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table the fallback stack is built from Blocks.field_150350_a, not
 			// from this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

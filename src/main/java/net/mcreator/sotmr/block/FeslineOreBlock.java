@@ -61,7 +61,7 @@ public class FeslineOreBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the ore drops one ingot directly instead of itself.
-			return Collections.singletonList(new ItemStack(FeslineIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FeslineIngotItem.block, 1));
 		}
 	}
 

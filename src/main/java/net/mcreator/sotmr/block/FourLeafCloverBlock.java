@@ -87,7 +87,7 @@ public class FourLeafCloverBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FourLeafCloverItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FourLeafCloverItemItem.block, 1));
 		}
 
 		@Override

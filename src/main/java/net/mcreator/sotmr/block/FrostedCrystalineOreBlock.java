@@ -113,7 +113,7 @@ public class FrostedCrystalineOreBlock extends SotmModElements.ModElement
 				return dropsOriginal;
 
 			// Fallback drop is one crystaline item rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(CrystalineItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrystalineItem.block, 1));
 
 		}
 
@@ -179,9 +179,9 @@ public class FrostedCrystalineOreBlock extends SotmModElements.ModElement
 						// up to 125.
 						return blockCriteria;
 
-					}), block.func_176223_P(), (int) 7)).func_227228_a_(Placement.field_215028_n
+					}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n
 
-							.func_227446_a_(new CountRangeConfig(15, 0, 0, (int) 125))));
+							.func_227446_a_(new CountRangeConfig(15, 0, 0, 125))));
 
 		}
 

@@ -67,7 +67,7 @@ public class FrostedCrystalinePillarBlock extends SotmModElements.ModElement
 				return dropsOriginal;
 
 			// Fallback gives back one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -107,7 +107,7 @@ public class FrostedCrystalineStairsBlock extends SotmModElements.ModElement
 				return dropsOriginal;
 
 			// Fallback drop is a single stair.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

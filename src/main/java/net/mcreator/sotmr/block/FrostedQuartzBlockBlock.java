@@ -67,7 +67,7 @@ public class FrostedQuartzBlockBlock extends SotmModElements.ModElement
 				return dropsOriginal;
 
 			// Fallback drop is one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

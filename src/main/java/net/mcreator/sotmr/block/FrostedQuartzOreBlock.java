@@ -80,7 +80,7 @@ public class FrostedQuartzOreBlock extends SotmModElements.ModElement
 				return dropsOriginal;
 
 			// Fallback gives three frosted quartz items per block broken.
-			return Collections.singletonList(new ItemStack(FrostedQuartzItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FrostedQuartzItem.block, 3));
 
 		}
 
@@ -140,9 +140,9 @@ public class FrostedQuartzOreBlock extends SotmModElements.ModElement
 						// 200.
 						return blockCriteria;
 
-					}), block.func_176223_P(), (int) 7)).func_227228_a_(Placement.field_215028_n
+					}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n
 
-							.func_227446_a_(new CountRangeConfig(27, 0, 0, (int) 200))));
+							.func_227446_a_(new CountRangeConfig(27, 0, 0, 200))));
 
 		}
 

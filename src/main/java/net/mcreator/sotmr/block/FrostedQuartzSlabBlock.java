@@ -105,7 +105,7 @@ public class FrostedQuartzSlabBlock extends SotmModElements.ModElement
 
 			// When the loot table yields nothing, a double slab drops 2 and a top or bottom slab
 			// drops 1, so breaking a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

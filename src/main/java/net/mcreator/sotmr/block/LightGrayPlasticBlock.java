@@ -52,7 +52,7 @@ public class LightGrayPlasticBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise the block drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

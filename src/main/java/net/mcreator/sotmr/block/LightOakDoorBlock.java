@@ -86,7 +86,7 @@ public class LightOakDoorBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise one door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class LightOakFenceBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise one fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

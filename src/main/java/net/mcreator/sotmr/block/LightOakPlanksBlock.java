@@ -53,7 +53,7 @@ public class LightOakPlanksBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class LightOakStairsBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

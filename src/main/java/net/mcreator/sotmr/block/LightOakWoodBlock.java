@@ -52,7 +52,7 @@ public class LightOakWoodBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise one wood item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class LimePlasticBlock extends SotmModElements.ModElement {
 			// Loot-table drops take priority; otherwise exactly one lime plastic block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,9 +72,9 @@ public class LuminousGrassBlock extends SotmModElements.ModElement {
 				while (count < 5) {
 					// Horizontal offset is within ±0.25 of the block centre; vertically the 100
 					// factor spreads up to ±25 blocks, e.g. a random of 0.9 gives y + 1.2 + 20.
-					world.func_195594_a(RedGlowingOrParticle.particle, (double) (x + 0.5 + (random.nextFloat() - 0.5) * 0.5),
-							(double) (y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5),
-							(double) (z + 0.5 + (random.nextFloat() - 0.5) * 0.5), 0, 0, 0);
+					world.func_195594_a(RedGlowingOrParticle.particle, x + 0.5 + (random.nextFloat() - 0.5) * 0.5,
+							y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5,
+							z + 0.5 + (random.nextFloat() - 0.5) * 0.5, 0, 0, 0);
 					count++;
 				}
 			}

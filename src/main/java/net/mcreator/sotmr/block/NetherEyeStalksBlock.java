@@ -133,7 +133,7 @@ public class NetherEyeStalksBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is a stack of three eye items.
-			return Collections.singletonList(new ItemStack(EyeItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EyeItem.block, 3));
 		}
 
 		@Override

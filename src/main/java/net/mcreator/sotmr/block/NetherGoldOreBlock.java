@@ -65,7 +65,7 @@ public class NetherGoldOreBlock extends SotmModElements.ModElement {
 			// With an empty loot table the ore drops itself, one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

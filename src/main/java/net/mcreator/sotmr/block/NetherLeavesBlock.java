@@ -132,7 +132,7 @@ public class NetherLeavesBlock extends SotmModElements.ModElement {
 			// Loot table output wins; the air stack below only stands in when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

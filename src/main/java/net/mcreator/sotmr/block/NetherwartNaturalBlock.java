@@ -126,7 +126,7 @@ public class NetherwartNaturalBlock extends SotmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives Items.field_151075_bm rather than this block, consistent with the
 			// drop fallback below.
-			return new ItemStack(Items.field_151075_bm, (int) (1));
+			return new ItemStack(Items.field_151075_bm, 1);
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class NetherwartNaturalBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151075_bm, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151075_bm, 1));
 		}
 
 		/**

@@ -62,7 +62,7 @@ public class ObsidianOreBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ObsidianShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ObsidianShardItem.block, 1));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class PespilOreBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop: six PespilItem.block items per broken ore block, with no fortune or
 			// tool checks.
-			return Collections.singletonList(new ItemStack(PespilItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(PespilItem.block, 6));
 		}
 	}
 

@@ -139,7 +139,7 @@ public class PinkRoseBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to dropping one of itself when the loot table gives nothing, for example
 			// when no table exists for this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

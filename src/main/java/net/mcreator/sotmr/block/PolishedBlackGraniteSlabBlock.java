@@ -80,7 +80,7 @@ public class PolishedBlackGraniteSlabBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// A double slab counts as two slabs, so the fallback drop is two items for DOUBLE and
 			// one for top or bottom.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

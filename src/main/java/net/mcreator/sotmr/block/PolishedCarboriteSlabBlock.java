@@ -85,7 +85,7 @@ public class PolishedCarboriteSlabBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so the fallback drops 2 for DOUBLE and 1 for top or
 			// bottom.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class SulphurOreBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SulphurItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SulphurItem.block, 3));
 		}
 	}
 

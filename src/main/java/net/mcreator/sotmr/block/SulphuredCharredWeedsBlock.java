@@ -141,7 +141,7 @@ public class SulphuredCharredWeedsBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly one sulphur item.
-			return Collections.singletonList(new ItemStack(SulphurItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SulphurItem.block, 1));
 		}
 		
 		@Override

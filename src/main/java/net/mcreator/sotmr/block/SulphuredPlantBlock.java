@@ -133,7 +133,7 @@ public class SulphuredPlantBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is one sulphur item.
-			return Collections.singletonList(new ItemStack(SulphurItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SulphurItem.block, 1));
 		}
 		
 		@Override

@@ -129,7 +129,7 @@ public class SunberryBushBlock extends SotmModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SunberryItem.block, (int) (1));
+			return new ItemStack(SunberryItem.block, 1);
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class SunberryBushBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three sunberries.
-			return Collections.singletonList(new ItemStack(SunberryItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SunberryItem.block, 3));
 		}
 		
 		@Override

@@ -115,7 +115,7 @@ public class TerracusBushBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two terracus items.
-			return Collections.singletonList(new ItemStack(TerracusItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TerracusItem.block, 2));
 		}
 		
 		@Override

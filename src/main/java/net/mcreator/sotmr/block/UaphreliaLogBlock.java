@@ -65,9 +65,9 @@ public class UaphreliaLogBlock extends SotmModElements.ModElement {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				// WEST and EAST collapse to UP, and UP and DOWN to WEST, so NORTH and SOUTH pass
 				// through and a quarter turn is not reversible by another quarter turn.
-				if (((Direction) state.func_177229_b(FACING)) == Direction.WEST || (((Direction) state.func_177229_b(FACING)) == Direction.EAST)) {
+				if (state.func_177229_b(FACING) == Direction.WEST || (state.func_177229_b(FACING) == Direction.EAST)) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING)) == Direction.UP || (((Direction) state.func_177229_b(FACING)) == Direction.DOWN)) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || (state.func_177229_b(FACING) == Direction.DOWN)) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
@@ -105,7 +105,7 @@ public class UaphreliaLogBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one of this block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

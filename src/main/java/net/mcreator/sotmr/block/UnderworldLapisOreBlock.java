@@ -58,7 +58,7 @@ public class UnderworldLapisOreBlock extends SotmModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is a stack of 6 of the named vanilla item rather than the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 6));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class UnderworldRubyOreBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyGemItem.block, 1));
 		}
 	}
 
@@ -98,7 +98,7 @@ public class UnderworldRubyOreBlock extends SotmModElements.ModElement {
 				if (blockAt.func_177230_c() == CarboriteBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 16))));
+			}), block.func_176223_P(), 5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 5, 5, 16))));
 		}
 	}
 }

@@ -124,7 +124,7 @@ public class UnderworldSweetberryBushBlock extends SotmModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picking gives the vanilla item referenced here instead of the bush.
-			return new ItemStack(Items.field_222112_pR, (int) (1));
+			return new ItemStack(Items.field_222112_pR, 1);
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class UnderworldSweetberryBushBlock extends SotmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table result, breaking drops 3 of that same item.
-			return Collections.singletonList(new ItemStack(Items.field_222112_pR, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_222112_pR, 3));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class VenomiteOreOreBlock extends SotmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VenomiteOreGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VenomiteOreGemItem.block, 1));
 		}
 	}
 
@@ -93,7 +93,7 @@ public class VenomiteOreOreBlock extends SotmModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 1, 1, 125))));
+			}), block.func_176223_P(), 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 1, 1, 125))));
 		}
 	}
 }

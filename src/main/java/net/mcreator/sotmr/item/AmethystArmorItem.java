@@ -53,7 +53,7 @@ public class AmethystArmorItem extends SotmModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location each time; an empty location
 				// names no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

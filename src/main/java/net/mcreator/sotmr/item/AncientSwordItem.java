@@ -49,7 +49,7 @@ public class AncientSwordItem extends SotmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AncientShardItem.block must already be filled in by the time this is read, or
 				// the repair ingredient holds no item.
-				return Ingredient.func_193369_a(new ItemStack(AncientShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientShardItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 			// Returning true always shows the enchantment glint on the client, even with no

@@ -43,7 +43,7 @@ public class CactusFruitItem extends SotmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover stack is built before eating, so it does not depend on what eating does
 			// to the stack.
-			ItemStack retval = new ItemStack(SpikesItem.block, (int) (1));
+			ItemStack retval = new ItemStack(SpikesItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last fruit was eaten, the spikes replace the empty stack in the hand.
 			if (itemstack.func_190926_b())

@@ -45,7 +45,7 @@ public class ChickenLegCookedItem extends SotmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is created before consumption, so it is independent of the eaten
 			// stack's state.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack runs out, the leftover takes its place in the hand.
 			if (itemstack.func_190926_b())

@@ -52,7 +52,7 @@ public class CopperAxeItem extends SotmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Must not run before CopperIngotItem.block has been filled in.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

@@ -51,7 +51,7 @@ public class CopperPickaxeItem extends SotmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Must not run before CopperIngotItem.block has been filled in.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("copperpickaxe"));

@@ -123,11 +123,11 @@ public class MusketWithBladeItem extends SotmModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// First asks the shared ammo lookup for a musket ball, then falls back to a manual
 				// scan of the main inventory if it returns the empty stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MusketBallItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MusketBallItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,13 +137,13 @@ public class MusketWithBladeItem extends SotmModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.6 is doubled inside shoot to a velocity of 3.2, with 2.1 base damage
 					// and knockback 3.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6f, (double) 2.1, (int) 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6f, 2.1, 3);
 					// One durability point per shot; when it breaks, the hand-break animation
 					// plays for the active hand.
 					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(MusketBallItem.block, (int) (1))).func_77984_f()) {
+					else if ((new ItemStack(MusketBallItem.block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resets damage on the remaining stack so the next ball starts fresh
@@ -187,12 +187,12 @@ public class MusketWithBladeItem extends SotmModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MusketBallItem.block, (int) (1));
+			return new ItemStack(MusketBallItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MusketBallItem.block, (int) (1));
+			return new ItemStack(MusketBallItem.block, 1);
 		}
 
 		@Override
@@ -234,8 +234,8 @@ public class MusketWithBladeItem extends SotmModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch drops as the random roll grows and rises with power: roll 0 and power 1.6 gives
 		// 1/1 + 0.8 = 1.8.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sotm:old_explode")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sotm:old_explode")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -247,22 +247,22 @@ public class MusketWithBladeItem extends SotmModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 blocks below the target's eye height, and adds 0.2 of the horizontal distance
 		// to the vertical aim to offset the bullet drop.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1,
 				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
-				d3, (float) 3.2, (float) 12.0);
+				d3, 3.2f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2.1);
-		entityarrow.func_70240_a((int) 3);
+		entityarrow.func_70239_b(2.1);
+		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sotm:old_explode")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sotm:old_explode")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -46,7 +46,7 @@ public class RabidiumAxeItem extends SotmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one rabidium gem; RabidiumGemItem.block is read lazily, after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("rabidiumaxe"));

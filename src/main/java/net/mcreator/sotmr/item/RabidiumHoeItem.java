@@ -46,7 +46,7 @@ public class RabidiumHoeItem extends SotmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up the repair gem at call time, because the holder field is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("rabidiumhoe"));

@@ -46,7 +46,7 @@ public class RabidiumPickaxeItem extends SotmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one rabidium gem, read when called so the registered item is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("rabidiumpickaxe"));

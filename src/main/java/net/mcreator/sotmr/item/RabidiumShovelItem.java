@@ -44,7 +44,7 @@ public class RabidiumShovelItem extends SotmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair with the rabidium gem, read when called rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("rabidiumshovel"));

@@ -77,10 +77,10 @@ public class RabidiumSickleItem extends SotmModElements.ModElement {
 				// Adds 11.5 attack damage, keyed by the item's shared damage modifier id so it
 				// replaces rather than stacks with other held-item modifiers.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 11.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 11.5, AttributeModifier.Operation.ADDITION));
 				// -2.7 attack speed; from the base of 4 this leaves about 1.3 attacks per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.7, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -45,7 +45,7 @@ public class RabidiumSwordItem extends SotmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one rabidium gem, looked up when called.
-				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RabidiumGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("rabidiumsword"));

@@ -43,7 +43,7 @@ public class RawChickenLegItem extends SotmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call so the same leftover stack can be returned or handed to
 			// the player.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			// The parent call applies the food and shrinks the stack; the emptiness check below
 			// depends on it running first.
 			super.func_77654_b(itemstack, world, entity);

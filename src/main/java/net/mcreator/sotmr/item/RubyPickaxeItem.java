@@ -44,7 +44,7 @@ public class RubyPickaxeItem extends SotmModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 				}.setRegistryName("rubypickaxe"));

@@ -56,7 +56,7 @@ public class SapphireShovelItem extends SotmModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Uses a single SapphireItem. It reads the static holder, so SapphireItem must be
                 // registered before this method is called.
-                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("sapphire_shovel"));

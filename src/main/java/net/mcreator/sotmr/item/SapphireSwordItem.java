@@ -55,7 +55,7 @@ public class SapphireSwordItem extends SotmModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Reads SapphireItem.block, which is null before registry injection, so this needs
                 // to run after items are registered.
-                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("sapphire_sword"));

@@ -52,7 +52,7 @@ public class SilverHoeItem extends SotmModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Depends on SilverIngotItem.block already being injected when this is evaluated.
-                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("silverhoe"));

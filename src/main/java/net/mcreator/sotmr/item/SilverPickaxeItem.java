@@ -55,7 +55,7 @@ public class SilverPickaxeItem extends SotmModElements.ModElement {
             public Ingredient func_200924_f() {
                 // One silver ingot. If that item is not registered yet, the stack wraps a null
                 // holder.
-                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("silverpickaxe"));

@@ -52,7 +52,7 @@ public class SilverShovelItem extends SotmModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Reads the SilverIngotItem holder, so item registration must already have run.
-                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("silvershovel"));

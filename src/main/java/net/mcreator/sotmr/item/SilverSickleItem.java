@@ -77,7 +77,7 @@ public class SilverSickleItem extends SotmModElements.ModElement {
                 // base class's fixed modifier UUIDs, so equipping the sickle replaces those
                 // modifiers rather than stacking them.
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 4.5, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 4.5, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
                         new AttributeModifier(field_185050_h, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
             }

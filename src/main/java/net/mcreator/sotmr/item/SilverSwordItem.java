@@ -52,7 +52,7 @@ public class SilverSwordItem extends SotmModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Relies on SilverIngotItem.block being populated before this runs.
-                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("silversword"));

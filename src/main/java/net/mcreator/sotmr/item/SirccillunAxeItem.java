@@ -52,7 +52,7 @@ public class SirccillunAxeItem extends SotmModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Uses one SirccillunItem. That holder must be injected before this is evaluated.
-                return Ingredient.func_193369_a(new ItemStack(SirccillunItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SirccillunItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
         }.setRegistryName("sirccillun_axe"));

@@ -49,7 +49,7 @@ public class SirccillunHoeItem extends SotmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Sirccillun holder is read when repair is checked, not at class load, so it
 				// must already be filled by the registry.
-				return Ingredient.func_193369_a(new ItemStack(SirccillunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SirccillunItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("sirccillun_hoe"));

@@ -47,7 +47,7 @@ public class SirccillunPickaxeItem extends SotmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SirccillunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SirccillunItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("sirccillun_pickaxe"));

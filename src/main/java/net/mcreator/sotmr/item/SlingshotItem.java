@@ -102,11 +102,11 @@ public class SlingshotItem extends SotmModElements.ModElement {
 				double bz = entity.func_226281_cx_();
 				// Looks for ammo matching the pebble item; if this returns the empty stack, the
 				// inventory scan below is a second search.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PebbleItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PebbleItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PebbleItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PebbleItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class SlingshotItem extends SotmModElements.ModElement {
 				// Creative players fire even with no pebble found, and no ammo is used for them.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Damage 3.5 and knockback 2 are fixed, and power 1 gives a launch speed of 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, 3.5, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 3.5, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// A creative shot can only be picked up in creative, so it cannot create
@@ -124,7 +124,7 @@ public class SlingshotItem extends SotmModElements.ModElement {
 					} else {
 						// If the pebble item can be damaged, one point of damage is taken first,
 						// and a stack is only shrunk when that damage breaks it.
-						if (new ItemStack(PebbleItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PebbleItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -172,12 +172,12 @@ public class SlingshotItem extends SotmModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PebbleItem.block, (int) (1));
+			return new ItemStack(PebbleItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PebbleItem.block, (int) (1));
+			return new ItemStack(PebbleItem.block, 1);
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class SlingshotItem extends SotmModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+				1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -253,7 +253,7 @@ public class SlingshotItem extends SotmModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -57,7 +57,7 @@ public class VenomiteOreArmorItem extends SotmModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the registry with an empty id, so no specific
 				// sound is named here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

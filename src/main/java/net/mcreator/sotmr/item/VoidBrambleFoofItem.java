@@ -42,7 +42,7 @@ public class VoidBrambleFoofItem extends SotmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the base call consumes the stack, so the returned bramble is ready
 			// either way.
-			ItemStack retval = new ItemStack(BrambleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BrambleItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If eating used up the last item, the bramble replaces the emptied stack in the hand.
 			if (itemstack.func_190926_b()) {

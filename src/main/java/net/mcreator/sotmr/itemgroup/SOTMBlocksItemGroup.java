@@ -19,7 +19,7 @@ public class SOTMBlocksItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlasticBlockBlock.block, (int) (1));
+				return new ItemStack(PlasticBlockBlock.block, 1);
 			}
 		};
 	}

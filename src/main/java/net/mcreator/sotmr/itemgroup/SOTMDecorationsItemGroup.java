@@ -19,7 +19,7 @@ public class SOTMDecorationsItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EurphreliaLeavesBlock.block, (int) (1));
+				return new ItemStack(EurphreliaLeavesBlock.block, 1);
 			}
 		};
 	}

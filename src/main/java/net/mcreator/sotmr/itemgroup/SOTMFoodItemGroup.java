@@ -19,7 +19,7 @@ public class SOTMFoodItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BaconItem.block, (int) (1));
+				return new ItemStack(BaconItem.block, 1);
 			}
 		};
 	}

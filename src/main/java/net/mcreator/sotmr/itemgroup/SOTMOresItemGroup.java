@@ -19,7 +19,7 @@ public class SOTMOresItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RabidiumOreBlock.block, (int) (1));
+				return new ItemStack(RabidiumOreBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class SOTMRocksAndStonesItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackMarblePillarBlock.block, (int) (1));
+				return new ItemStack(BlackMarblePillarBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class ToolsAndWeaponsItemGroup extends SotmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FeslineOreBlockBlock.block, (int) (1));
+				return new ItemStack(FeslineOreBlockBlock.block, 1);
 			}
 		};
 	}

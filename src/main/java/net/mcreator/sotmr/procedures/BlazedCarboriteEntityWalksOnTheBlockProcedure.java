@@ -21,6 +21,6 @@ public class BlazedCarboriteEntityWalksOnTheBlockProcedure extends SotmModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -23,6 +23,6 @@ public class ChiliFoodEatenProcedure extends SotmModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The chili's heat: 30 seconds of fire resistance.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0));
 	}
 }

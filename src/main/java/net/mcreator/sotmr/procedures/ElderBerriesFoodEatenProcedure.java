@@ -23,6 +23,6 @@ public class ElderBerriesFoodEatenProcedure extends SotmModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Elder berries heal: 5 seconds of regeneration.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0));
 	}
 }

@@ -23,6 +23,6 @@ public class SlingshotBulletHitsLivingEntityProcedure extends SotmModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The pebble stuns: 3 seconds of slowness.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0));
 	}
 }
