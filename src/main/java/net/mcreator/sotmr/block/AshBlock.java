@@ -85,19 +85,17 @@ public class AshBlock extends SotmModElements.ModElement {
 
 			// spawn two ash dust particles at random spots inside the block
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 
-				// Yields -1 or 1.
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity is spread around zero, about -0.75 to 0.75: a float of 0.9 gives
 				// (0.9-0.5)*1.5 = 0.6.
-				double d3 = (random.nextFloat() - 0.5D) * 1.49999999850988388D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.49999999850988388D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.49999999850988388D;
+				double speedX = (random.nextFloat() - 0.5D) * 1.49999999850988388D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.49999999850988388D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.49999999850988388D;
 
-				world.func_195594_a(AshDustParticle.particle, d0, d1, d2, d3, d4, d5);
+				world.func_195594_a(AshDustParticle.particle, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
